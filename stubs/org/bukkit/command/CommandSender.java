@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+    boolean isOp();
+    boolean hasPermission(String name);
+    void sendMessage(String message);
+}

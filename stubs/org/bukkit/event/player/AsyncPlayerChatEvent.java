@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public class AsyncPlayerChatEvent {
+    public String getMessage() { return null; }
+}
