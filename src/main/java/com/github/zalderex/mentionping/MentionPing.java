@@ -26,7 +26,7 @@ public final class MentionPing extends JavaPlugin implements Listener, CommandEx
         if (!this.getConfig().isSet("pitch")) {
             this.getConfig().set("pitch", "2");
         }
-        ((MentionPing)JavaPlugin.getPlugin(MentionPing.class)).saveConfig();
+        JavaPlugin.getPlugin(MentionPing.class).saveConfig();
     }
 
     @EventHandler
